@@ -1,0 +1,12 @@
+package net.mcreator.tacocraft.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ChorusButtonBlock extends ButtonBlock {
+	public ChorusButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.NETHER_WOOD).strength(2.2f));
+	}
+}

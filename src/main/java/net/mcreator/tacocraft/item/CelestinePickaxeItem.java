@@ -1,0 +1,18 @@
+package net.mcreator.tacocraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CelestinePickaxeItem extends Item {
+
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 17f, 0f, 16, TagKey.create(Registries.ITEM, Identifier.parse("tacocraft2:celestine_pickaxe_repair_items")));
+
+    public CelestinePickaxeItem(Item.Properties properties) {
+        super(properties.pickaxe(TOOL_MATERIAL, 5, -2.8f).fireResistant());
+    }
+
+}

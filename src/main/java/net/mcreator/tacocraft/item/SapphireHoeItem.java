@@ -1,0 +1,19 @@
+package net.mcreator.tacocraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SapphireHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 200, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("tacocraft2:sapphire_hoe_repair_items")));
+
+	public SapphireHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0, -1f, properties);
+	}
+
+}

@@ -1,0 +1,96 @@
+package net.mcreator.tacocraft.procedures;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+@EventBusSubscriber
+public class AGreatAdventuresEndRequirementsProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.level() instanceof ServerLevel
+				? _plr0.getAdvancements().getOrStartProgress(_plr0.level().getServer().getAdvancements().get(Identifier.parse("tacocraft2:compact_storage"))).isDone()
+				: false)
+				&& ((entity instanceof ServerPlayer _plr1 && _plr1.level() instanceof ServerLevel
+						? _plr1.getAdvancements().getOrStartProgress(_plr1.level().getServer().getAdvancements().get(Identifier.parse("tacocraft2:prepared_for_anything"))).isDone()
+						: false)
+						&& ((entity instanceof ServerPlayer _plr2 && _plr2.level() instanceof ServerLevel
+								? _plr2.getAdvancements().getOrStartProgress(_plr2.level().getServer().getAdvancements().get(Identifier.parse("tacocraft2:packin_light"))).isDone()
+								: false)
+								&& ((entity instanceof ServerPlayer _plr3 && _plr3.level() instanceof ServerLevel
+										? _plr3.getAdvancements()
+												.getOrStartProgress(_plr3.level().getServer().getAdvancements().get(Identifier.parse("tacocraft2:everythingbutthe_kitchen_sink"))).isDone()
+										: false)
+										&& ((entity instanceof ServerPlayer _plr4 && _plr4.level() instanceof ServerLevel
+												? _plr4.getAdvancements().getOrStartProgress(_plr4.level().getServer().getAdvancements().get(Identifier.parse("tacocraft2:crazy_pockets"))).isDone()
+												: false)
+												&& ((entity instanceof ServerPlayer _plr5 && _plr5.level() instanceof ServerLevel
+														? _plr5.getAdvancements().getOrStartProgress(_plr5.level().getServer().getAdvancements().get(Identifier.parse("tacocraft2:chip_chop"))).isDone()
+														: false)
+														&& ((entity instanceof ServerPlayer _plr6 && _plr6.level() instanceof ServerLevel
+																? _plr6.getAdvancements().getOrStartProgress(_plr6.level().getServer().getAdvancements().get(Identifier.parse("tacocraft2:timber"))).isDone()
+																: false)
+																&& ((entity instanceof ServerPlayer _plr7 && _plr7.level() instanceof ServerLevel
+																		? _plr7.getAdvancements()
+																				.getOrStartProgress(_plr7.level().getServer().getAdvancements().get(Identifier.parse("tacocraft2:axeually_crazy"))).isDone()
+																		: false)
+																		&& ((entity instanceof ServerPlayer _plr8 && _plr8.level() instanceof ServerLevel
+																				? _plr8.getAdvancements()
+																						.getOrStartProgress(_plr8.level().getServer().getAdvancements().get(Identifier.parse("tacocraft2:tacos_adventuring"))).isDone()
+																				: false)
+																				&& ((entity instanceof ServerPlayer _plr9 && _plr9.level() instanceof ServerLevel
+																						? _plr9.getAdvancements()
+																								.getOrStartProgress(_plr9.level().getServer().getAdvancements().get(Identifier.parse("tacocraft2:now_you_see_me"))).isDone()
+																						: false)
+																						&& ((entity instanceof ServerPlayer _plr10 && _plr10.level() instanceof ServerLevel
+																								? _plr10.getAdvancements()
+																										.getOrStartProgress(_plr10.level().getServer().getAdvancements().get(Identifier.parse("tacocraft2:what_happened_here"))).isDone()
+																								: false)
+																								&& ((entity instanceof ServerPlayer _plr11 && _plr11.level() instanceof ServerLevel
+																										? _plr11.getAdvancements()
+																												.getOrStartProgress(_plr11.level().getServer().getAdvancements().get(Identifier.parse("tacocraft2:this_better_work"))).isDone()
+																										: false)
+																										&& ((entity instanceof ServerPlayer _plr12 && _plr12.level() instanceof ServerLevel
+																												? _plr12.getAdvancements()
+																														.getOrStartProgress(
+																																_plr12.level().getServer().getAdvancements().get(Identifier.parse("tacocraft2:adventurer")))
+																														.isDone()
+																												: false)
+																												&& ((entity instanceof ServerPlayer _plr13 && _plr13.level() instanceof ServerLevel
+																														? _plr13.getAdvancements()
+																																.getOrStartProgress(_plr13.level().getServer().getAdvancements()
+																																		.get(Identifier.parse("tacocraft2:experiment_unsuccessful")))
+																																.isDone()
+																														: false))))))))))))))) {
+			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
+				AdvancementHolder _adv = _level.getServer().getAdvancements().get(Identifier.parse("tacocraft2:a_great_adventures_end"));
+				if (_adv != null) {
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					if (!_ap.isDone()) {
+						for (String criteria : _ap.getRemainingCriteria())
+							_player.getAdvancements().award(_adv, criteria);
+					}
+				}
+			}
+		}
+	}
+}
