@@ -1,0 +1,14 @@
+package net.mcreator.tacocraft.procedures;
+
+import net.mcreator.tacocraft.init.Tacocraft2ModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class FirmamentSandAdditionalHarvestConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Tacocraft2ModItems.RIFTED_GOLD_P_SHOVEL.get();
+	}
+}

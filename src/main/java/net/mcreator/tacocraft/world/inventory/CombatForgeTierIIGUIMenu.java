@@ -1,0 +1,11 @@
+package net.mcreator.tacocraft.world.inventory;
+
+import net.mcreator.tacocraft.init.Tacocraft2ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CombatForgeTierIIGUIMenu extends ThreeSlotMenu {
+	public CombatForgeTierIIGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Tacocraft2ModMenus.COMBAT_FORGE_TIER_IIGUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's Component (not the real interface): a text with a style.
+package net.minecraft.network.chat;
+
+import java.util.function.UnaryOperator;
+
+public class Component {
+	private final String text;
+	private Style style = Style.EMPTY;
+
+	protected Component(String text) {
+		this.text = text;
+	}
+
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public static Component empty() {
+		return new Component("");
+	}
+
+	public Component withStyle(UnaryOperator<Style> styler) {
+		this.style = styler.apply(style);
+		return this;
+	}
+
+	public Style getStyle() {
+		return style;
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

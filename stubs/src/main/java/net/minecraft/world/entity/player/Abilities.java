@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Abilities (not the real class): what a player's game mode allows.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean instabuild;
+}
