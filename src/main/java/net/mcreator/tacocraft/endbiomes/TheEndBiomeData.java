@@ -97,7 +97,8 @@ public final class TheEndBiomeData {
 		}
 
 		public ResourceKey<Biome> pick(double noiseValue) {
-			double target = Math.abs(noiseValue) * totalWeight;
+			// The noise gathers near 0; the fraction of eight times it spreads the picks by weight in coherent bands
+			double target = (noiseValue * 8 - Math.floor(noiseValue * 8)) * totalWeight;
 			for (int i = 0; i < entries.size(); i++) {
 				if (target < upperBounds.get(i))
 					return entries.get(i);
