@@ -63,6 +63,7 @@ class MobsAndClientTest extends TestWorld {
 		assertNotNull(EntityRenderers.create(Tacocraft2ModEntities.SMOKE_BOMB_PROJECTILE.get()));
 		assertNotNull(EntityRenderers.create(Tacocraft2ModEntities.RIFT_RAM.get()));
 		RiftGuardianRenderer guardian = (RiftGuardianRenderer) EntityRenderers.create(Tacocraft2ModEntities.RIFT_GUARDIAN.get());
+		guardian.getModel().root().getChild("body");
 		Identifier texture = guardian.getTextureLocation(guardian.createRenderState());
 		assertEquals("tacocraft2:textures/entities/rifttexture.png", texture.toString());
 		assertNotNull(getClass().getResource("/assets/tacocraft2/" + texture.getPath()));

@@ -19,6 +19,10 @@ public class BagItem extends Item {
 		super(properties.stacksTo(1));
 	}
 
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new BagGUIMenu(id, inventory, extraData);
+	}
+
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide()) {
@@ -33,7 +37,7 @@ public class BagItem extends Item {
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.writeByte(handId);
-					return new BagGUIMenu(id, inventory, packetBuffer);
+					return BagItem.this.createMenu(id, inventory, packetBuffer);
 				}
 			}, buf -> buf.writeByte(handId));
 		}

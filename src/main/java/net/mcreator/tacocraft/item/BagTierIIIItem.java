@@ -1,42 +1,18 @@
 package net.mcreator.tacocraft.item;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.tacocraft.world.inventory.BagIIIGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 
-public class BagTierIIIItem extends Item {
+public class BagTierIIIItem extends BagItem {
 	public BagTierIIIItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 	}
 
 	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide()) {
-			int handId = hand == InteractionHand.MAIN_HAND ? 0 : 1;
-			entity.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("Bag Tier III");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.writeByte(handId);
-					return new BagIIIGUIMenu(id, inventory, packetBuffer);
-				}
-			}, buf -> buf.writeByte(handId));
-		}
-		return InteractionResult.SUCCESS;
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new BagIIIGUIMenu(id, inventory, extraData);
 	}
 }

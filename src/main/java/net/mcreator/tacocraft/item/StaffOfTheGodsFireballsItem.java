@@ -2,29 +2,23 @@ package net.mcreator.tacocraft.item;
 
 import net.mcreator.tacocraft.procedures.StaffOfTheGodsFireballsEntitySwingsItemProcedure;
 import net.mcreator.tacocraft.procedures.StaffOfTheGodsFireballsRightclickedOnBlockProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.LevelAccessor;
 
-public class StaffOfTheGodsFireballsItem extends Item {
+public class StaffOfTheGodsFireballsItem extends StaffOfTheGodsItem {
 	public StaffOfTheGodsFireballsItem(Item.Properties properties) {
-		super(properties.durability(1000));
+		super(properties);
 	}
 
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		super.useOn(context);
-		StaffOfTheGodsFireballsRightclickedOnBlockProcedure.execute(context.getPlayer(), context.getItemInHand());
-		return InteractionResult.SUCCESS;
+	protected void rightclickedOnBlock(Entity entity, ItemStack itemstack) {
+		StaffOfTheGodsFireballsRightclickedOnBlockProcedure.execute(entity, itemstack);
 	}
 
 	@Override
-	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity, InteractionHand hand) {
-		boolean retval = super.onEntitySwing(itemstack, entity, hand);
-		StaffOfTheGodsFireballsEntitySwingsItemProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), itemstack);
-		return retval;
+	protected void entitySwingsItem(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		StaffOfTheGodsFireballsEntitySwingsItemProcedure.execute(world, x, y, z, itemstack);
 	}
 }

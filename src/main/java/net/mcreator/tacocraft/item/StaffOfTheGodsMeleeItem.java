@@ -1,19 +1,17 @@
 package net.mcreator.tacocraft.item;
 
 import net.mcreator.tacocraft.procedures.StaffOfTheGodsMeleeRightclickedOnBlockProcedure;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.ItemStack;
 
-public class StaffOfTheGodsMeleeItem extends Item {
+public class StaffOfTheGodsMeleeItem extends StaffOfTheGodsItem {
 	public StaffOfTheGodsMeleeItem(Item.Properties properties) {
-		super(properties.durability(1000));
+		super(properties);
 	}
 
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		super.useOn(context);
-		StaffOfTheGodsMeleeRightclickedOnBlockProcedure.execute(context.getPlayer(), context.getItemInHand());
-		return InteractionResult.SUCCESS;
+	protected void rightclickedOnBlock(Entity entity, ItemStack itemstack) {
+		StaffOfTheGodsMeleeRightclickedOnBlockProcedure.execute(entity, itemstack);
 	}
 }

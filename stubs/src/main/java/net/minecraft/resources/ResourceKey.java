@@ -33,10 +33,6 @@ public final class ResourceKey<T> {
 		return location;
 	}
 
-	public Identifier identifier() {
-		return location;
-	}
-
 	public Identifier registry() {
 		return registryName;
 	}

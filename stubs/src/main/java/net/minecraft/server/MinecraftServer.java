@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer (not the real class): a level per dimension, advancements and game rules.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -45,10 +44,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return levels.get(Level.OVERWORLD);
-	}
-
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	public ServerAdvancementManager getAdvancements() {

@@ -51,7 +51,6 @@ public final class ModLoader {
 	public final String modId;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Object modInstance;
-	public final List<Class<?>> subscribers = new ArrayList<>();
 
 	private ModLoader(Dist dist) throws Exception {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
@@ -75,7 +74,6 @@ public final class ModLoader {
 				instance = type.getConstructor(IEventBus.class).newInstance(modBus);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
-				subscribers.add(type);
 				registerSubscriber(type);
 			}
 		}

@@ -19,17 +19,9 @@ public class Component {
 		return new Component(key);
 	}
 
-	public static Component empty() {
-		return new Component("");
-	}
-
 	public Component withStyle(UnaryOperator<Style> styler) {
 		this.style = styler.apply(style);
 		return this;
-	}
-
-	public Style getStyle() {
-		return style;
 	}
 
 	public String getString() {

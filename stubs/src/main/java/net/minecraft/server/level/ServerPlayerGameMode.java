@@ -21,10 +21,6 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	public GameType getGameModeForPlayer() {
-		return gameMode;
-	}
-
 	public boolean changeGameModeForPlayer(GameType gameMode) {
 		this.gameMode = gameMode;
 		player.getAbilities().instabuild = gameMode == GameType.CREATIVE;

@@ -14,20 +14,15 @@ import net.minecraft.world.entity.projectile.hurtingprojectile.WitherSkull;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6F, 1.8F);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.25F, 0.25F);
-	public static final EntityType<LargeFireball> FIREBALL = new EntityType<>(LargeFireball::new, MobCategory.MISC, 1.0F, 1.0F);
-	public static final EntityType<WitherSkull> WITHER_SKULL = new EntityType<>(WitherSkull::new, MobCategory.MISC, 0.3125F, 0.3125F);
-	public static final EntityType<DragonFireball> DRAGON_FIREBALL = new EntityType<>(DragonFireball::new, MobCategory.MISC, 1.0F, 1.0F);
+	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>((type, level) -> null);
+	public static final EntityType<LargeFireball> FIREBALL = new EntityType<>(LargeFireball::new);
+	public static final EntityType<WitherSkull> WITHER_SKULL = new EntityType<>(WitherSkull::new);
+	public static final EntityType<DragonFireball> DRAGON_FIREBALL = new EntityType<>(DragonFireball::new);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 	}
 
 	@Nullable
@@ -45,18 +40,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -64,26 +47,21 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -16,7 +16,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
 		this(type, level);
-		setOwner(owner);
 		setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
 		setItem(item);
 	}

@@ -15,11 +15,7 @@ public class SoundType {
 	public static final SoundType DEEPSLATE = STONE;
 	public static final SoundType MUD = STONE;
 	public static final SoundType MUD_BRICKS = STONE;
-	public final float volume;
-	public final float pitch;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }
