@@ -19,9 +19,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.RandomState;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
@@ -34,14 +37,20 @@ class EndBiomesTest extends TestWorld {
 
 	@Test
 	void theEndHighlandsAreSharedByWeightWithTheModBiomes() {
+		TheEndBiomeSource source = TheEndBiomeSource.create(biomes);
+		Climate.Sampler sampler = new RandomState(1234L).sampler();
 		ImprovedNoise noise = new ImprovedNoise(RandomSource.create(1234L));
 		Map<ResourceKey<Biome>, Integer> counts = new HashMap<>();
 		int total = 0;
-		for (int x = -300; x < 300; x += 3)
-			for (int z = -300; z < 300; z += 3, total++) {
-				Holder<Biome> highlands = TheEndBiomeData.pick(biomes.getOrThrow(Biomes.END_HIGHLANDS), noise, x, z);
+		for (int x = -2000; x < 2000; x += 8)
+			for (int z = -2000; z < 2000; z += 8) {
+				Holder<Biome> vanilla = source.getNoiseBiome(x, 0, z, sampler);
+				if (!vanilla.is(Biomes.END_HIGHLANDS))
+					continue;
+				Holder<Biome> highlands = TheEndBiomeData.pick(vanilla, noise, x, z);
 				ResourceKey<Biome> key = highlands.unwrapKey().orElseThrow();
 				counts.merge(key, 1, Integer::sum);
+				total++;
 				if (key.location().getNamespace().equals("tacocraft2")) {
 					assertSame(highlands.value(), TheEndBiomeData.pick(biomes.getOrThrow(Biomes.END_MIDLANDS), noise, x, z).value());
 					assertSame(highlands.value(), TheEndBiomeData.pick(biomes.getOrThrow(Biomes.END_BARRENS), noise, x, z).value());
