@@ -1,6 +1,7 @@
 package net.mcreator.tacocraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -56,6 +57,16 @@ class ContainersTest extends TestWorld {
 		player.closeContainer();
 		hold(Tacocraft2ModItems.BAG_TIER_II.get());
 		assertTrue(useBag().values().stream().noneMatch(Slot::hasItem));
+	}
+
+	@Test
+	void theOpenBagCannotBeTakenFromItsHotbarSlotButOtherItemsCan() {
+		ItemStack bag = hold(Tacocraft2ModItems.BAG_TIER_I.get());
+		player.getInventory().setItem(1, new ItemStack(Tacocraft2ModItems.SAPPHIRE.get(), 6));
+		int hotbar = useBag().size() + 27;
+		assertTrue(player.containerMenu.getSlot(hotbar).safeTake(1, player).isEmpty());
+		assertSame(bag, player.getMainHandItem());
+		assertEquals(6, player.containerMenu.getSlot(hotbar + 1).safeTake(6, player).getCount());
 	}
 
 	@Test

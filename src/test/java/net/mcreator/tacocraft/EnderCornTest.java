@@ -28,6 +28,9 @@ class EnderCornTest extends TestWorld {
 	void seedsPlantTheCropWhichGrowsAStageEachRandomTick() {
 		place(crop.below(), Blocks.STONE);
 		hold(Tacocraft2ModItems.ENDER_CORN_SEEDS.get()).setCount(2);
+		useOn(crop.below(), Direction.NORTH);
+		assertTrue(level.isEmptyBlock(crop));
+		assertEquals(2, player.getMainHandItem().getCount());
 		useOn(crop.below(), Direction.UP);
 		assertTrue(level.getBlockState(crop).is(Tacocraft2ModBlocks.ENDER_CORN_CROP_BOTTOM_STAGE_0.get()));
 		assertEquals(1, player.getMainHandItem().getCount());

@@ -18,12 +18,16 @@ class FirmamentRiftTest extends TestWorld {
 	final BlockPos portal = frame.relative(Direction.EAST);
 
 	@Test
-	void theIgniterLightsThePortalOnlyOnAFrame() {
+	void theIgniterLightsThePortalOnlyOnAFrameWithRoomBeforeIt() {
 		place(frame, Blocks.STONE);
 		hold(Tacocraft2ModItems.FIRMAMENT_R_IFT.get());
 		useOn(frame, Direction.EAST);
 		assertTrue(level.isEmptyBlock(portal));
 		place(frame, Tacocraft2ModBlocks.FIRMAMENT_FRAMES.get());
+		place(portal, Blocks.STONE);
+		useOn(frame, Direction.EAST);
+		assertTrue(level.getBlockState(portal).is(Blocks.STONE));
+		place(portal, Blocks.AIR);
 		useOn(frame, Direction.EAST);
 		assertTrue(level.getBlockState(portal).is(Tacocraft2ModBlocks.FIRMAMENT_R_IFT_PORTAL.get()));
 	}

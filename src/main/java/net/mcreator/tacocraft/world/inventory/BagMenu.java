@@ -41,7 +41,12 @@ public abstract class BagMenu extends AbstractContainerMenu implements Tacocraft
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 103 + si * 18 + offset));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 161 + offset));
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 161 + offset) {
+				@Override
+				public boolean mayPickup(Player player) {
+					return this.getItem() != BagMenu.this.bag;
+				}
+			});
 	}
 
 	@Override

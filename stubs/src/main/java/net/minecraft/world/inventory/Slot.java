@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -37,6 +38,15 @@ public class Slot {
 
 	public boolean mayPlace(ItemStack stack) {
 		return true;
+	}
+
+	public boolean mayPickup(Player player) {
+		return true;
+	}
+
+	/** Takes up to the amount out of the slot, as a player's click does, unless the slot refuses the player. */
+	public ItemStack safeTake(int amount, Player player) {
+		return mayPickup(player) ? remove(amount) : ItemStack.EMPTY;
 	}
 
 	/** Puts what fits of the stack into the slot, as a player's click does; returns what is left. */

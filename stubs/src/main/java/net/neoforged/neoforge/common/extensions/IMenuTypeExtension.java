@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IMenuTypeExtension (not the real interface): makes a menu type from a factory that takes extra data.
+// Stand-in for NeoForge's IMenuTypeExtension (not the real interface): makes a menu type; menus open server-side through their MenuProvider, so the client's factory is not kept.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -7,6 +7,6 @@ import net.neoforged.neoforge.network.IContainerFactory;
 
 public interface IMenuTypeExtension {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
+		return new MenuType<>();
 	}
 }
