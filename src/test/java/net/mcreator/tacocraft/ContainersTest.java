@@ -1,6 +1,7 @@
 package net.mcreator.tacocraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -67,6 +69,33 @@ class ContainersTest extends TestWorld {
 		assertTrue(player.containerMenu.getSlot(hotbar).safeTake(1, player).isEmpty());
 		assertSame(bag, player.getMainHandItem());
 		assertEquals(6, player.containerMenu.getSlot(hotbar + 1).safeTake(6, player).getCount());
+	}
+
+	@Test
+	void theOpenBagCannotBeSwappedIntoItsOwnSlotsByItsHotbarKey() {
+		ItemStack bag = hold(Tacocraft2ModItems.BAG.get());
+		useBag();
+		player.containerMenu.clicked(0, 0, ClickType.SWAP, player);
+		assertSame(bag, player.getMainHandItem());
+		assertTrue(player.containerMenu.getSlot(0).getItem().isEmpty());
+	}
+
+	@Test
+	void aFurnaceMenuClosesWhenThePlayerWalksAwayOrTheFurnaceIsBroken() {
+		place(pos, Tacocraft2ModBlocks.RIFT_FURNACE.get());
+		hold(Items.AIR);
+		player.setPos(0, 64, 2);
+		useOn(pos, Direction.UP);
+		tick(1);
+		assertNotSame(player.inventoryMenu, player.containerMenu);
+		player.setPos(0, 64, 20);
+		tick(1);
+		assertSame(player.inventoryMenu, player.containerMenu);
+		player.setPos(0, 64, 2);
+		useOn(pos, Direction.UP);
+		player.gameMode.destroyBlock(pos);
+		tick(1);
+		assertSame(player.inventoryMenu, player.containerMenu);
 	}
 
 	@Test

@@ -24,11 +24,12 @@ class StaffOfTheGodsTest extends TestWorld {
 	void usingTheStaffOnABlockCyclesItsMode() {
 		BlockPos pos = new BlockPos(0, 63, 0);
 		place(pos, Blocks.STONE);
-		hold(Tacocraft2ModItems.STAFF_OF_THE_GODS_MELEE.get());
+		hold(Tacocraft2ModItems.STAFF_OF_THE_GODS_MELEE.get()).setDamageValue(7);
 		for (DeferredItem<Item> next : List.of(Tacocraft2ModItems.STAFF_OF_THE_GODS_FIREBALLS, Tacocraft2ModItems.STAFF_OF_THE_GODS_WITHER, Tacocraft2ModItems.STAFF_OF_THE_GODS_DRAGON,
 				Tacocraft2ModItems.STAFF_OF_THE_GODS_MELEE)) {
 			useOn(pos, Direction.UP);
 			assertEquals(next.get(), player.getMainHandItem().getItem());
+			assertEquals(7, player.getMainHandItem().getDamageValue());
 			assertEquals(1, player.getInventory().items.stream().filter(stack -> !stack.isEmpty()).count());
 		}
 	}

@@ -19,8 +19,8 @@ public class StaffOfTheGodsDragonRightclickedOnBlockProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack((ItemLike) Tacocraft2ModItems.STAFF_OF_THE_GODS_MELEE.get()).copy();
 			_setstack.setCount(1);
+			_setstack.setDamageValue((int) (durability));
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}
-		itemstack.setDamageValue((int) (durability));
 	}
 }

@@ -20,6 +20,11 @@ public record BlockPos(int x, int y, int z) {
 		return z;
 	}
 
+	public double distToCenterSqr(double x, double y, double z) {
+		double dx = this.x + 0.5 - x, dy = this.y + 0.5 - y, dz = this.z + 0.5 - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}

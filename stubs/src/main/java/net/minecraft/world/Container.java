@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Container (not the real interface): numbered item slots.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -26,5 +27,9 @@ public interface Container {
 	}
 
 	default void setChanged() {
+	}
+
+	default boolean stillValid(Player player) {
+		return true;
 	}
 }

@@ -35,7 +35,12 @@ public abstract class BagMenu extends AbstractContainerMenu implements Tacocraft
 		for (int i = 0; i < size; ++i)
 			this.internal.setItem(i, items.get(i));
 		for (int i = 0; i < size; ++i)
-			this.customSlots.put(i, this.addSlot(new Slot(this.internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18)));
+			this.customSlots.put(i, this.addSlot(new Slot(this.internal, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18) {
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return stack != BagMenu.this.bag;
+				}
+			}));
 		int offset = (rows - 4) * 18;
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)

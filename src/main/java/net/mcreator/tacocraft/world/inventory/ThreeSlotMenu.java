@@ -20,6 +20,7 @@ public abstract class ThreeSlotMenu extends AbstractContainerMenu implements Tac
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Container internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	protected ThreeSlotMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -37,6 +38,7 @@ public abstract class ThreeSlotMenu extends AbstractContainerMenu implements Tac
 		}
 		if (internal == null)
 			internal = new SimpleContainer(3);
+		this.internal = internal;
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 26, 35)));
 		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 134, 35) {
 			@Override
@@ -54,7 +56,7 @@ public abstract class ThreeSlotMenu extends AbstractContainerMenu implements Tac
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.internal.stillValid(player);
 	}
 
 	@Override

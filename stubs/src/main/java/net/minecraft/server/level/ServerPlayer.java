@@ -53,6 +53,14 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
+	/** Ticks the player, then closes an open menu that is no longer valid, as the server does. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (!containerMenu.stillValid(this))
+			closeContainer();
+	}
+
 	@Override
 	public void closeContainer() {
 		super.closeContainer();

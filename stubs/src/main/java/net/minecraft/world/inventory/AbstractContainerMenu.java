@@ -38,6 +38,17 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
+	/** A click on a slot; only the swap with a hotbar slot (its number key, button 0-8) is handled here. */
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = slots.get(slotId);
+		ItemStack held = player.getInventory().getItem(button);
+		ItemStack present = slot.getItem();
+		if (held.isEmpty() ? slot.mayPickup(player) : (present.isEmpty() || slot.mayPickup(player)) && slot.mayPlace(held)) {
+			slot.set(held);
+			player.getInventory().setItem(button, present);
+		}
+	}
+
 	public void removed(Player player) {
 	}
 

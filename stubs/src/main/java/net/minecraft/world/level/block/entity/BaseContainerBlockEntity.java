@@ -35,6 +35,12 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return createMenu(containerId, inventory);
 	}
 
+	/** Usable while this block entity still stands where it was and the player is within 8 blocks of it. */
+	@Override
+	public boolean stillValid(Player player) {
+		return level != null && level.getBlockEntity(worldPosition) == this && worldPosition.distToCenterSqr(player.getX(), player.getY(), player.getZ()) <= 64;
+	}
+
 	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
