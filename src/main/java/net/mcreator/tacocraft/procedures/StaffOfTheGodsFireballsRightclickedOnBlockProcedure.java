@@ -4,7 +4,6 @@ import net.mcreator.tacocraft.init.Tacocraft2ModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class StaffOfTheGodsFireballsRightclickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -13,11 +12,11 @@ public class StaffOfTheGodsFireballsRightclickedOnBlockProcedure {
 		double durability = 0;
 		durability = itemstack.getDamageValue();
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) Tacocraft2ModItems.STAFF_OF_THE_GODS_FIREBALLS.get());
+			ItemStack _stktoremove = new ItemStack(Tacocraft2ModItems.STAFF_OF_THE_GODS_FIREBALLS.get());
 			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) Tacocraft2ModItems.STAFF_OF_THE_GODS_WITHER.get()).copy();
+			ItemStack _setstack = new ItemStack(Tacocraft2ModItems.STAFF_OF_THE_GODS_WITHER.get()).copy();
 			_setstack.setCount(1);
 			_setstack.setDamageValue((int) (durability));
 			_player.getInventory().placeItemBackInInventory(_setstack);
